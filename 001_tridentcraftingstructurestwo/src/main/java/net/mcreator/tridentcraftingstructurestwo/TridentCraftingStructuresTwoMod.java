@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.tridentcraftingstructurestwo.init.TridentCraftingStructuresTwoModBlocks;
 import net.mcreator.tridentcraftingstructurestwo.init.TridentCraftingStructuresTwoModFeatures;
 import net.mcreator.tridentcraftingstructurestwo.init.TridentCraftingStructuresTwoModItems;
+import net.mcreator.tridentcraftingstructurestwo.init.TridentCraftingStructuresTwoModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,6 +44,7 @@ public class TridentCraftingStructuresTwoMod {
 		TridentCraftingStructuresTwoModBlocks.REGISTRY.register(bus);
 		TridentCraftingStructuresTwoModItems.REGISTRY.register(bus);
 		TridentCraftingStructuresTwoModFeatures.REGISTRY.register(bus);
+		TridentCraftingStructuresTwoModTabs.REGISTRY.register(bus);
 	}
 
 	/**

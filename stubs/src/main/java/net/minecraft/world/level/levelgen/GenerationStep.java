@@ -1,0 +1,8 @@
+// Stand-in for the game's generation steps.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}

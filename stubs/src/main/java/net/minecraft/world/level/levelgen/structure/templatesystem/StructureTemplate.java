@@ -1,0 +1,15 @@
+// Stand-in for the game's template: placing records its id and position where its .nbt ships.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record StructureTemplate(ResourceLocation id) {
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		return StructureTemplate.class.getResource("/data/" + id.namespace() + "/structures/" + id.m_135815_() + ".nbt") != null && level.placed().add(Map.entry(id, pos));
+	}
+}
