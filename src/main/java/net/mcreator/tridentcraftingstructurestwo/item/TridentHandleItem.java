@@ -19,7 +19,7 @@ public class TridentHandleItem extends Item {
 	 * Returns the fixed value 1.5 for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.5F;
 	}
 }
